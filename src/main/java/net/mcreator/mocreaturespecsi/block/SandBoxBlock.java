@@ -1,0 +1,11 @@
+package net.mcreator.mocreaturespecsi.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SandBoxBlock extends Block {
+	public SandBoxBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76317_));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.mocreaturespecsi.client.renderer;
+
+import net.mcreator.mocreaturespecsi.entity.RathEntity;
+import net.minecraft.client.model.OcelotModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RathRenderer extends MobRenderer<RathEntity, OcelotModel<RathEntity>> {
+	public RathRenderer(EntityRendererProvider.Context context) {
+		super(context, new OcelotModel<>(context.m_174023_(ModelLayers.f_171201_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RathEntity entity) {
+		return new ResourceLocation("mocreaturespecsi:textures/entities/rath.png");
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.mocreaturespecsi.entity;
+
+import net.mcreator.mocreaturespecsi.init.MocreaturespecsiModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Oaktree1Entity extends PathfinderMob {
+	public Oaktree1Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MocreaturespecsiModEntities.OAKTREE_1.get(), world);
+	}
+
+	public Oaktree1Entity(EntityType<Oaktree1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return m_21552_();
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.mocreaturespecsi.item;
+
+import net.mcreator.mocreaturespecsi.init.MocreaturespecsiModTabs;
+import net.minecraft.world.item.Item;
+
+public class EssenceFireItem extends Item {
+	public EssenceFireItem() {
+		super(new Item.Properties().m_41491_(MocreaturespecsiModTabs.TAB_MO_PECSI_CREATURES));
+	}
+}
