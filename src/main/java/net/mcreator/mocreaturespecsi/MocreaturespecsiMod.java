@@ -31,7 +31,7 @@ public class MocreaturespecsiMod {
 	 * makes installs with different values refuse to connect on this channel.
 	 */
 	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("mocreaturespecsi", "mocreaturespecsi"),
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Message IDs are handed out in call order. Client and server must therefore register the same
